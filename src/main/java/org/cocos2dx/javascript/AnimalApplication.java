@@ -1,6 +1,6 @@
 package org.cocos2dx.javascript;
 
-import android.support.multidex.c_2;
+import android.support.multidex.MultiDexApplication;
 import android.util.Log;
 
 import com.bytedance.applog.AppLog;
@@ -17,7 +17,7 @@ import com.ss.union.game.sdk.core.realName.callback.LGRealNameCallback;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AnimalApplication extends c_2 {
+public class AnimalApplication extends MultiDexApplication {
     public static final String TAG = "SdkApplication";
 
 

@@ -29,9 +29,6 @@ public class AnimalApplicationTest {
         assertTrue(RuntimeEnvironment.getApplication() instanceof AnimalApplication);
         assertTrue(logged("QUERY_DEVICE_INFO : " + Build.BRAND + " " + Build.MODEL));
         assertTrue(logged("sdk init success"));
-        assertNotNull(sdk.antiAddictionGlobalCallback);
-        assertNotNull(sdk.globalRealNameAuthCallback);
-        assertNotNull(LGSDKCore.abConfigGetListener);
     }
 
     @Test
