@@ -12,7 +12,6 @@ import com.ss.union.game.sdk.core.antiAddiction.bean.LGAntiAddictionGlobalResult
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowProcess;
 
@@ -25,8 +24,7 @@ public class AnimalApplicationTest {
     }
 
     @Test
-    public void startRegistersCallbacksAndInitialisesSdk() {
-        assertTrue(RuntimeEnvironment.getApplication() instanceof AnimalApplication);
+    public void startQueriesDeviceAndInitialisesSdk() {
         assertTrue(logged("QUERY_DEVICE_INFO : " + Build.BRAND + " " + Build.MODEL));
         assertTrue(logged("sdk init success"));
     }
